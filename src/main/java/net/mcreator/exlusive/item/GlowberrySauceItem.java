@@ -1,0 +1,13 @@
+package net.mcreator.exlusive.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain ingredient item with no behaviour of its own; stacks to 64.
+ */
+public class GlowberrySauceItem extends Item {
+	public GlowberrySauceItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
