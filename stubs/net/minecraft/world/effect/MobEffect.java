@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4, which cannot be had here.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return false;
+	}
+
+	public void applyEffectTick(LivingEntity entity, int amplifier) {
+	}
+}

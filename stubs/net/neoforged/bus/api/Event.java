@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4, which cannot be had here.
+package net.neoforged.bus.api;
+
+public abstract class Event {
+}
