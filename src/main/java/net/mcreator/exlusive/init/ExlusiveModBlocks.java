@@ -14,5 +14,5 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ExlusiveModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK, "exlusive");
 	public static final DeferredHolder<Block, Block> SOL_BLOCK = REGISTRY.register("sol_block", SolBlockBlock::new);
-public static final DeferredHolder<Block, Block> COOK_BLOCK = REGISTRY.register("cook_block", CookBlockBlock::new);
+	public static final DeferredHolder<Block, Block> COOK_BLOCK = REGISTRY.register("cook_block", CookBlockBlock::new);
 }
